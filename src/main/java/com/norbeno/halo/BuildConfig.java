@@ -1,0 +1,5 @@
+package com.norbeno.halo;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
